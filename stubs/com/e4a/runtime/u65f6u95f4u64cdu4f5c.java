@@ -1,0 +1,15 @@
+/* Stand-in for the app framework's runtime, written from its callers in com.DraraRo. */
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+/** Time. */
+public final class u65f6u95f4u64cdu4f5c {
+    private u65f6u95f4u64cdu4f5c() {
+    }
+
+    /** Milliseconds since the device started. */
+    public static long 取启动时间() {
+        return SystemClock.elapsedRealtime();
+    }
+}
