@@ -65,9 +65,10 @@ public class BluetoothTest extends AppTest {
 
     /** The device sends a chunk, and the app reads it before the next one. */
     private void send(String chunk) throws Exception {
-        socket().getInputStreamFeeder().write(chunk.getBytes(StandardCharsets.US_ASCII));
-        socket().getInputStreamFeeder().flush();
-        InputStream app = link().getInputStream();
+        BluetoothSocket link = link();
+        shadowOf(link).getInputStreamFeeder().write(chunk.getBytes(StandardCharsets.US_ASCII));
+        shadowOf(link).getInputStreamFeeder().flush();
+        InputStream app = link.getInputStream();
         waitFor(() -> {
             try {
                 return app.available() == 0;

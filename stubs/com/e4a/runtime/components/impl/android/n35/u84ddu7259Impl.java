@@ -99,12 +99,13 @@ public class u84ddu7259Impl extends ComponentImpl implements u84ddu7259 {
             synchronized (this) {
                 socket = link;
             }
-            EventDispatcher.dispatchEvent(this, "连接完毕", true, device.getName(), 地址, 模式);
+            String 名称 = device.getName();
+            EventDispatcher.dispatchEvent(this, "连接完毕", true, 名称, 地址, 模式);
             byte[] buffer = new byte[1024];
             try {
                 InputStream in = link.getInputStream();
                 for (int n; (n = in.read(buffer)) > 0; ) {
-                    EventDispatcher.dispatchEvent(this, "收到数据", Arrays.copyOf(buffer, n), device.getName(), 地址);
+                    EventDispatcher.dispatchEvent(this, "收到数据", Arrays.copyOf(buffer, n), 名称, 地址);
                 }
             } catch (IOException e) {
                 // the device or 断开连接 closed the link
