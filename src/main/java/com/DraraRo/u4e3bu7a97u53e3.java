@@ -360,20 +360,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	/**
 	 * Frames are text of the form "Data,<value>,<flag>..." ending in "\r\n". Chunks may split a
-	 * frame anywhere, because only the accumulated text is tested for the terminator. A "\r\n" in
-	 * the middle of a chunk does not end a frame; the whole buffer is split once some chunk leaves
-	 * it ending in "\r\n".
+	 * frame anywhere and may hold several frames: each "\r\n" in the accumulated text ends a frame,
+	 * and the text after the last one waits for the next chunk.
 	 */
 	public void 蓝牙1$收到数据 (byte[] 数据,String 设备名称,String 设备地址){
 		
 		单个数据= u8f6cu6362u64cdu4f5c.字节到文本(数据,"GBK");
 		
 		所有数据 = 所有数据 + 单个数据;
-		// 所有数据 still ends in "\r\n" when split, so the last field carries it. The flag in field 2
+		// A frame is split with its "\r\n", so the last field carries it. The flag in field 2
 		// equals "1" only when another field follows, as in "Data,25,1,\r\n" giving "Data", "25",
 		// "1", "\r\n".
-		if (u6587u672cu64cdu4f5c.取文本右边(所有数据,2).equals("\r\n")){
-			分割数据 = (String[])u6587u672cu64cdu4f5c.分割文本(所有数据,",");
+		int 帧尾;
+		while ((帧尾 = 所有数据.indexOf("\r\n")) >= 0){
+			分割数据 = (String[])u6587u672cu64cdu4f5c.分割文本(所有数据.substring(0, 帧尾 + 2),",");
 			// At least three fields are needed before indexing [1] and [2]. Field 0 only has to
 			// end in "Data", so "xxData" also passes.
 			if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数据)) > 2  && u6587u672cu64cdu4f5c.取文本右边(分割数据[0], 4).equals("Data") ) {
@@ -390,9 +390,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		    		报警 = "1";
 		    	}
 			}
-			// The buffer is cleared after every terminated frame, whether or not it parsed, so one
-			// bad frame never blocks the next.
-			所有数据 = "";
+			// Every terminated frame leaves the buffer, whether or not it parsed, so one bad frame
+			// never blocks the next.
+			所有数据 = 所有数据.substring(帧尾 + 2);
 		}
 		
 	}

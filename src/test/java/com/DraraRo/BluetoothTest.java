@@ -155,6 +155,11 @@ public class BluetoothTest extends AppTest {
         waitFor(() -> "33".equals(value()));
         assertTrue(shadowOf(vibrator()).isVibrating());
         assertEquals(2, played.size());
+        send("Data,34,0,\r\nData,35,1,\r\nDa");
+        waitFor(() -> "35".equals(value()));
+        assertEquals(3, played.size());
+        send("ta,36,0,\r\n");
+        waitFor(() -> "36".equals(value()));
     }
 
     @Test
