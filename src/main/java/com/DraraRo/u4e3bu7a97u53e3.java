@@ -157,9 +157,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public String 报警 = "";
 
 	public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
-		// The value is read and written back unchanged, so this handler never alters whether the
-		// key is blocked.
-		boolean 屏蔽值 = 屏蔽.get();
 		// 两秒内连按两次返回键才退出
 		if (键代码 == 4){
 			// Example: last prompt at 10000, now 11500. 12000 < 11500 is false, so the program
@@ -174,7 +171,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}
 			
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**
