@@ -218,7 +218,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		蓝牙1.断开连接();
 		高级列表框1.清空项目();
 		
-		取已配对设备集合 = (u96c6u5408)蓝牙1.取已配对设备();
+		取已配对设备集合 = 蓝牙1.取已配对设备();
 		
 		// An empty paired set adds nothing, and the search below still starts.
 		for(int i = 0; i < 取已配对设备集合.取项目总数(); i++){
@@ -369,7 +369,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// "1", "\r\n".
 		int 帧尾;
 		while ((帧尾 = 所有数据.indexOf("\r\n")) >= 0){
-			分割数据 = (String[])u6587u672cu64cdu4f5c.分割文本(所有数据.substring(0, 帧尾 + 2),",");
+			分割数据 = u6587u672cu64cdu4f5c.分割文本(所有数据.substring(0, 帧尾 + 2),",");
 			// At least three fields are needed before indexing [1] and [2]. Field 0 only has to
 			// end in "Data", so "xxData" also passes.
 			if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数据)) > 2  && u6587u672cu64cdu4f5c.取文本右边(分割数据[0], 4).equals("Data") ) {
@@ -455,7 +455,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void $define(){
 		
 		// 定义并实例化组件主窗口 
-		主窗口 = (u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -463,7 +463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		主窗口.可否滚动(false);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button1Impl);
-		按钮1=(u6309u94ae)button1Impl;
+		按钮1=button1Impl;
 		// Example: 0.05 of a 720-pixel-wide screen gives a left edge of 36.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -483,7 +483,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl list1Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(list1Impl);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846)list1Impl;
+		高级列表框1=list1Impl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,10 +505,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		高级列表框1.按钮高度(35);
 		u84ddu7259Impl bluetooth1Impl = new u84ddu7259Impl(主窗口);
 		Objects.initializeProperties(bluetooth1Impl);
-		蓝牙1=(u84ddu7259)bluetooth1Impl;
+		蓝牙1=bluetooth1Impl;
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label7Impl);
-		标签7=(u6807u7b7e)label7Impl;
+		标签7=label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签7.可视(true);
 		u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label8Impl);
-		标签8=(u6807u7b7e)label8Impl;
+		标签8=label8Impl;
 		// A left edge above 1.0 of the screen width starts past the right edge: 1.6 × 720 = 1152.
 		// Several labels and buttons below do the same, and 主窗口 cannot scroll.
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,7 +542,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签8.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button2Impl);
-		按钮2=(u6309u94ae)button2Impl;
+		按钮2=button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,7 +561,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮2.可视(true);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button3Impl);
-		按钮3=(u6309u94ae)button3Impl;
+		按钮3=button3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,7 +580,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮3.可视(true);
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button4Impl);
-		按钮4=(u6309u94ae)button4Impl;
+		按钮4=button4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,15 +599,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮4.可视(true);
 		u624bu673aImpl phone1Impl = new u624bu673aImpl(主窗口);
 		Objects.initializeProperties(phone1Impl);
-		手机1=(u624bu673a)phone1Impl;
+		手机1=phone1Impl;
 		u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(clock1Impl);
-		时钟1=(u65f6u949f)clock1Impl;
+		时钟1=clock1Impl;
 		// This period sets how often 时钟1$周期事件 repeats its alert while 设备报警 is 1.
 		时钟1.时钟周期(100);
 		u6807u7b7eImpl label19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label19Impl);
-		标签19=(u6807u7b7e)label19Impl;
+		标签19=label19Impl;
 		// A negative fraction puts the left edge off-screen: -0.025 × 720 = -18. With width 1.025
 		// × 720 = 738, the label still reaches the right edge.
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,7 +625,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签19.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1=(u6807u7b7e)label1Impl;
+		标签1=label1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,7 +641,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2=(u6807u7b7e)label2Impl;
+		标签2=label2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,7 +657,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label4Impl);
-		标签4=(u6807u7b7e)label4Impl;
+		标签4=label4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label5Impl);
-		标签5=(u6807u7b7e)label5Impl;
+		标签5=label5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,7 +689,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签5.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label6Impl);
-		标签6=(u6807u7b7e)label6Impl;
+		标签6=label6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -705,7 +705,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签6.可视(true);
 		u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label9Impl);
-		标签9=(u6807u7b7e)label9Impl;
+		标签9=label9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -721,7 +721,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签9.可视(true);
 		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label10Impl);
-		标签10=(u6807u7b7e)label10Impl;
+		标签10=label10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -737,7 +737,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签10.可视(true);
 		u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label11Impl);
-		标签11=(u6807u7b7e)label11Impl;
+		标签11=label11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -753,7 +753,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签11.可视(true);
 		u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label12Impl);
-		标签12=(u6807u7b7e)label12Impl;
+		标签12=label12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -769,7 +769,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签12.可视(true);
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button5Impl);
-		按钮5=(u6309u94ae)button5Impl;
+		按钮5=button5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮5.可视(true);
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button6Impl);
-		按钮6=(u6309u94ae)button6Impl;
+		按钮6=button6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,7 +807,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮6.可视(true);
 		u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label13Impl);
-		标签13=(u6807u7b7e)label13Impl;
+		标签13=label13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -823,7 +823,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签13.可视(true);
 		u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label14Impl);
-		标签14=(u6807u7b7e)label14Impl;
+		标签14=label14Impl;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -839,7 +839,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签14.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3Impl);
-		标签3=(u6807u7b7e)label3Impl;
+		标签3=label3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,7 +855,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签3.可视(true);
 		u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label15Impl);
-		标签15=(u6807u7b7e)label15Impl;
+		标签15=label15Impl;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -871,7 +871,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签15.可视(true);
 		u6807u7b7eImpl label16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label16Impl);
-		标签16=(u6807u7b7e)label16Impl;
+		标签16=label16Impl;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -887,7 +887,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签16.可视(true);
 		u6807u7b7eImpl label17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label17Impl);
-		标签17=(u6807u7b7e)label17Impl;
+		标签17=label17Impl;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -903,7 +903,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签17.可视(true);
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button7Impl);
-		按钮7=(u6309u94ae)button7Impl;
+		按钮7=button7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
