@@ -294,7 +294,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				重复设备标志 = true;
 			}
 		}
-		if (重复设备标志 == false) {
+		if (!重复设备标志) {
 			// The suffix shows the paired flag as reported for this discovery, not the list built
 			// by 按钮1.
 			if (是否已配对) {
@@ -317,7 +317,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * Only this event sets 蓝牙连接状态 to true. Until it fires, the command buttons send nothing.
 	 */
 	public void 蓝牙1$连接完毕 (boolean 连接结果,String 设备名称,String 设备地址,int 连接模式){
-		if (连接结果 == true){
+		if (连接结果){
 			蓝牙连接状态 = true;
 			u5e94u7528u64cdu4f5c.弹出提示("与设备 " + 设备名称 + " 连接成功！");
 		}
@@ -344,7 +344,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 */
 	public void 按钮2$被单击 (){
 		
-		if( 蓝牙连接状态 == true) {
+		if (蓝牙连接状态) {
 			蓝牙1.发送数据( u8f6cu6362u64cdu4f5c.文本到字节( "1","GBK"));
 			手机1.振动(100);
 		}
@@ -395,7 +395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮3$被单击 (){
 		
-		if(蓝牙连接状态 == true) {
+		if (蓝牙连接状态) {
 			蓝牙1.发送数据( u8f6cu6362u64cdu4f5c.文本到字节( "2","GBK"));
 			手机1.振动(100);
 		}
@@ -403,7 +403,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮4$被单击 (){
 		
-		if(蓝牙连接状态 == true) {
+		if (蓝牙连接状态) {
 			蓝牙1.发送数据( u8f6cu6362u64cdu4f5c.文本到字节( "3","GBK"));
 			手机1.振动(100);
 		}
@@ -424,7 +424,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 按钮6$被单击 (){
-		if(蓝牙连接状态 == true) {
+		if (蓝牙连接状态) {
 			蓝牙1.发送数据( u8f6cu6362u64cdu4f5c.文本到字节( "4","GBK"));
 			手机1.振动(100);
 		}
