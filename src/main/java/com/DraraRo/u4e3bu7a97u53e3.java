@@ -1,5 +1,6 @@
 package com.DraraRo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,7 +159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
 		// 两秒内连按两次返回键才退出
-		if (键代码 == 4){
+		if (键代码 == KeyEvent.KEYCODE_BACK){
 			// Example: last prompt at 10000, now 11500. 12000 < 11500 is false, so the program
 			// ends. At 12500 the prompt shows again and the two-second window restarts from 12500.
 			if (启动时间 + 2000 < u65f6u95f4u64cdu4f5c.取启动时间()){
