@@ -1,5 +1,6 @@
 package com.DraraRo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -176,7 +177,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	/**
 	 * Runs after $define has created every component, which matters because it uses 蓝牙1. The
-	 * colour set here replaces the -1 that $define gave 主窗口.
+	 * colour set here replaces the white that $define gave 主窗口.
 	 */
 	public void 主窗口$创建完毕 (){
 		
@@ -458,7 +459,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// 定义并实例化组件主窗口 
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -471,7 +472,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("Search for Bluetooth");
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -491,11 +492,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(9);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -516,7 +517,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.标题("");
 		标签7.背景颜色(0);
-		标签7.字体颜色(-16777216);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -534,7 +535,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.标题("分  设置:");
 		标签8.背景颜色(0);
-		标签8.字体颜色(-16777216);
+		标签8.字体颜色(Color.BLACK);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(4);
@@ -549,7 +550,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.标题("设置");
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -568,7 +569,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.标题("增大/喂食");
-		按钮3.字体颜色(-16777216);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
@@ -587,7 +588,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.标题("减小");
-		按钮4.字体颜色(-16777216);
+		按钮4.字体颜色(Color.BLACK);
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
@@ -617,7 +618,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签19.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签19.标题("");
 		标签19.背景颜色(0);
-		标签19.字体颜色(-256);
+		标签19.字体颜色(Color.YELLOW);
 		标签19.粗体(false);
 		标签19.斜体(false);
 		标签19.对齐方式(7);
@@ -633,7 +634,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("weight");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-16777216);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(10);
@@ -649,7 +650,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("g");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -665,7 +666,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.标题("下限:");
 		标签4.背景颜色(0);
-		标签4.字体颜色(-16777216);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(10);
@@ -681,7 +682,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.标题("");
 		标签5.背景颜色(0);
-		标签5.字体颜色(-16777216);
+		标签5.字体颜色(Color.BLACK);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -697,7 +698,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.标题("");
 		标签6.背景颜色(0);
-		标签6.字体颜色(-16777216);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -713,7 +714,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.标题("");
 		标签9.背景颜色(0);
-		标签9.字体颜色(-16777216);
+		标签9.字体颜色(Color.BLACK);
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(7);
@@ -729,7 +730,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.标题("度  上限:");
 		标签10.背景颜色(0);
-		标签10.字体颜色(-16777216);
+		标签10.字体颜色(Color.BLACK);
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(4);
@@ -745,7 +746,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.标题("度");
 		标签11.背景颜色(0);
-		标签11.字体颜色(-16777216);
+		标签11.字体颜色(Color.BLACK);
 		标签11.粗体(false);
 		标签11.斜体(false);
 		标签11.对齐方式(4);
@@ -761,7 +762,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签12.标题("度");
 		标签12.背景颜色(0);
-		标签12.字体颜色(-16777216);
+		标签12.字体颜色(Color.BLACK);
 		标签12.粗体(false);
 		标签12.斜体(false);
 		标签12.对齐方式(4);
@@ -776,7 +777,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.标题("<");
-		按钮5.字体颜色(-16777216);
+		按钮5.字体颜色(Color.BLACK);
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
@@ -795,7 +796,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.标题("消毒");
-		按钮6.字体颜色(-16777216);
+		按钮6.字体颜色(Color.BLACK);
 		按钮6.粗体(false);
 		按钮6.斜体(false);
 		按钮6.对齐方式(7);
@@ -815,7 +816,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签13.标题("");
 		标签13.背景颜色(0);
-		标签13.字体颜色(-16777216);
+		标签13.字体颜色(Color.BLACK);
 		标签13.粗体(false);
 		标签13.斜体(false);
 		标签13.对齐方式(7);
@@ -831,7 +832,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签14.标题("分");
 		标签14.背景颜色(0);
-		标签14.字体颜色(-16777216);
+		标签14.字体颜色(Color.BLACK);
 		标签14.粗体(false);
 		标签14.斜体(false);
 		标签14.对齐方式(4);
@@ -846,8 +847,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("");
-		标签3.背景颜色(-16711936);
-		标签3.字体颜色(-16777216);
+		标签3.背景颜色(Color.GREEN);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -862,8 +863,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签15.标题("等待升温");
-		标签15.背景颜色(-16711936);
-		标签15.字体颜色(-16777216);
+		标签15.背景颜色(Color.GREEN);
+		标签15.字体颜色(Color.BLACK);
 		标签15.粗体(false);
 		标签15.斜体(false);
 		标签15.对齐方式(7);
@@ -878,8 +879,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签16.标题("等待降温");
-		标签16.背景颜色(-16711936);
-		标签16.字体颜色(-16777216);
+		标签16.背景颜色(Color.GREEN);
+		标签16.字体颜色(Color.BLACK);
 		标签16.粗体(false);
 		标签16.斜体(false);
 		标签16.对齐方式(7);
@@ -894,8 +895,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签17.标题("");
-		标签17.背景颜色(-16711936);
-		标签17.字体颜色(-16777216);
+		标签17.背景颜色(Color.GREEN);
+		标签17.字体颜色(Color.BLACK);
 		标签17.粗体(false);
 		标签17.斜体(false);
 		标签17.对齐方式(7);
@@ -910,7 +911,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.标题("reminder");
-		按钮7.字体颜色(-16777216);
+		按钮7.字体颜色(Color.BLACK);
 		按钮7.粗体(false);
 		按钮7.斜体(false);
 		按钮7.对齐方式(7);
